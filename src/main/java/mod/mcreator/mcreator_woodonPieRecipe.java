@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -26,7 +25,7 @@ public class mcreator_woodonPieRecipe extends depthdungeonsmod.ModElement {
 				'6', Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Items.field_151102_aT, (int) (1)) }),
 				'7', Ingredient.func_193369_a(
-								new ItemStack[] { new ItemStack(Blocks.field_150464_aj, (int) (1)) }),
+								new ItemStack[] { new ItemStack(Items.field_151015_O, (int) (1)) }),
 				'8', Ingredient.func_193369_a(
 						new ItemStack[] { new ItemStack(Items.field_151068_bn, (int) (1)) }), };
 		// "custom" is the recipe-book group. The first location is the recipe's registry name and

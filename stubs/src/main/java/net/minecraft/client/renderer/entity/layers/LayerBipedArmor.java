@@ -1,0 +1,17 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+/** Stand-in for Minecraft 1.12.2's LayerBipedArmor: its armour models are inflated, 0.5 for leggings and 1.0 for the rest. */
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		super(renderer);
+	}
+
+	@Override
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped(0.5F);
+		field_177186_d = new ModelBiped(1.0F);
+	}
+}
