@@ -1,11 +1,15 @@
 package mod.mcreator;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.function.Function;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -102,6 +106,24 @@ public class depthdungeonsmod {
 			ForgeRegistries.BLOCKS.register(block.setRegistryName(name));
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(name));
 			return block;
+		}
+
+		/**
+		 * The summoning procedures' work: with "x", "y", "z" and "world" given, a new mob appears at
+		 * that position in a server world. A missing dependency is reported and nothing spawns.
+		 */
+		protected static void summon(HashMap<String, Object> dependencies, String procedure, Function<World, Entity> mob) {
+			for (String dependency : new String[] { "x", "y", "z", "world" })
+				if (dependencies.get(dependency) == null) {
+					System.err.println("Failed to load dependency " + dependency + " for procedure " + procedure + "!");
+					return;
+				}
+			World world = (World) dependencies.get("world");
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = mob.apply(world);
+				entityToSpawn.func_70012_b((int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), 0, 0);
+				world.func_72838_d(entityToSpawn);
+			}
 		}
 	}
 }

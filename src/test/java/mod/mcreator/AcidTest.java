@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -51,14 +49,7 @@ public class AcidTest {
 
 	@Test
 	public void theAcidProcedureWithoutItsEntityOnlySaysSo() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			mcreator_acidProced.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure acidProced!", out.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure acidProced!",
+				Content.errorsOf(() -> mcreator_acidProced.executeProcedure(new HashMap<>())));
 	}
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.BeforeClass;
@@ -57,19 +55,12 @@ public class AmuletMergerTest {
 	public void aMergeWithoutItsWorldOnlySaysSo() {
 		TileEntityLockableLoot merger = merger(new WorldServer(), mcreator_donjonAmulet.block, mcreator_fireDungeonAmulet.block,
 				mcreator_waterDungeonAmulet.block, mcreator_iceDungeonAmulet.block, mcreator_powerDungeonAmulet.block);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", 3);
-			dependencies.put("y", 64);
-			dependencies.put("z", -5);
-			mcreator_amuletMergerProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure amuletMergerProcedure!", out.toString().trim());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 3);
+		dependencies.put("y", 64);
+		dependencies.put("z", -5);
+		assertEquals("Failed to load dependency world for procedure amuletMergerProcedure!",
+				Content.errorsOf(() -> mcreator_amuletMergerProcedure.executeProcedure(dependencies)));
 		assertSame(mcreator_powerDungeonAmulet.block, merger.func_70301_a(4).func_77973_b());
 	}
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
@@ -86,19 +84,13 @@ public class BossTest {
 
 	@Test
 	public void aSummonWithoutItsWorldOnlySaysSo() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", 1);
-			dependencies.put("y", 2);
-			dependencies.put("z", 3);
-			mcreator_minionFireBossSpawn.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure minionFireBossSpawn!", out.toString().trim());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1);
+		dependencies.put("y", 2);
+		dependencies.put("z", 3);
+		assertEquals("Failed to load dependency world for procedure minionFireBossSpawn!",
+				Content.errorsOf(() -> mcreator_minionFireBossSpawn.executeProcedure(dependencies)));
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	private void assertSummons(EntityLiving boss, Class<?> minion) {

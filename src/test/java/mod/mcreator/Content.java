@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -40,5 +43,18 @@ class Content {
 		assertSame(mcreator_acid.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("depthdungeonsmod:fluid.acid")));
 		assertNotNull(FluidRegistry.getFluid("acid"));
 		assertEquals(18, EntityRegistry.registrations.size());
+	}
+
+	/** What the action prints to the error stream, trimmed. */
+	static String errorsOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString().trim();
 	}
 }

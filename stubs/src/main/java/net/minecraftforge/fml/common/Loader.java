@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
@@ -40,7 +39,6 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT");
 		load(side);
-		System.out.println("Loaded " + activeModId + " on the " + side.name().toLowerCase() + " side");
 		print("blocks", ForgeRegistries.BLOCKS.entries.keySet());
 		print("items", ForgeRegistries.ITEMS.entries.keySet());
 		print("fluids", FluidRegistry.fluids.keySet());
