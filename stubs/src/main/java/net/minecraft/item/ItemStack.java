@@ -40,10 +40,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public int func_77960_j() {
-		return itemDamage;
-	}
-
 	/** Takes up to amount off this stack and returns it as a stack of its own. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, func_190916_E());
