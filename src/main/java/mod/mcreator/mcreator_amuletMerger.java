@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The amulet merger: a block whose five-slot inventory runs mcreator_amuletMergerProcedure on
- * every server tick, turning the five dungeon amulets in slots 0 to 4 into a megamulet.
+ * The amulet merger: a block whose six-slot inventory runs mcreator_amuletMergerProcedure on
+ * every server tick, turning the five dungeon amulets in slots 0 to 4 into a megamulet in slot 5.
  */
 public class mcreator_amuletMerger extends depthdungeonsmod.ModElement {
 
@@ -40,7 +40,7 @@ public class mcreator_amuletMerger extends depthdungeonsmod.ModElement {
 	public static class TileEntityCustom extends TileEntityLockableLoot implements ITickable {
 		@Override
 		public int func_70302_i_() {
-			return 5;
+			return 6;
 		}
 
 		@Override

@@ -125,11 +125,11 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 					((TileEntityLockableLoot) inv).func_70298_a(4, ((int) 1));
 			}
 			{
-				// Slot 4's amount is read after the call on slot 4 above, and 1 is added. For
-				// example, a read of 0 puts a stack of 1 megamulet into slot 4.
+				// Slot 5's amount is read and 1 is added, so megamulets pile up there and power
+				// amulets left in slot 4 stay. For example, a read of 0 puts 1 megamulet in slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(mcreator_megamulet.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(mcreator_megamulet.block, (int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -139,7 +139,7 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (4))) + 1));
+					}.getAmount(new BlockPos(x, y, z), (int) (5))) + 1));
 			}
 		}
 	}

@@ -47,9 +47,8 @@ public class mcreator_possessedPlayer extends depthdungeonsmod.ModElement {
                 mcreator_possessedPlayer.mobid, this.instance, 64, 1, true, -16724788, -6750055);
         // Covers only the biomes already registered when preInit runs.
         Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-        // Weight 5 and groups of 1 to 5, in the CREATURE category. That is five times the weight
-        // of the player2 entry, so in a shared biome this one is picked about five times as often.
-        EntityRegistry.addSpawn(EntitypossessedPlayer.class, 5, 1, 5, EnumCreatureType.CREATURE,
+        // Weight 5 and groups of 1 to 5, in the MONSTER category.
+        EntityRegistry.addSpawn(EntitypossessedPlayer.class, 5, 1, 5, EnumCreatureType.MONSTER,
                 spawnBiomes);
     }
 

@@ -35,10 +35,23 @@ public class AmuletMergerTest {
 		TileEntityLockableLoot merger = merger(new WorldServer(), mcreator_donjonAmulet.block, mcreator_fireDungeonAmulet.block,
 				mcreator_waterDungeonAmulet.block, mcreator_iceDungeonAmulet.block, mcreator_powerDungeonAmulet.block);
 		((ITickable) merger).func_73660_a();
-		for (int slot = 0; slot < 4; slot++)
+		for (int slot = 0; slot < 5; slot++)
 			assertTrue(merger.func_70301_a(slot).func_190926_b());
-		assertSame(mcreator_megamulet.block, merger.func_70301_a(4).func_77973_b());
+		assertSame(mcreator_megamulet.block, merger.func_70301_a(5).func_77973_b());
+		assertEquals(1, merger.func_70301_a(5).func_190916_E());
+	}
+
+	@Test
+	public void stackedAmuletsMergeOneSetATickAndKeepTheRest() {
+		TileEntityLockableLoot merger = merger(new WorldServer(), mcreator_donjonAmulet.block, mcreator_fireDungeonAmulet.block,
+				mcreator_waterDungeonAmulet.block, mcreator_iceDungeonAmulet.block, mcreator_powerDungeonAmulet.block);
+		for (int slot = 0; slot < 5; slot++)
+			merger.func_70299_a(slot, new ItemStack(merger.func_70301_a(slot).func_77973_b(), 3));
+		((ITickable) merger).func_73660_a();
+		((ITickable) merger).func_73660_a();
+		assertSame(mcreator_powerDungeonAmulet.block, merger.func_70301_a(4).func_77973_b());
 		assertEquals(1, merger.func_70301_a(4).func_190916_E());
+		assertEquals(2, merger.func_70301_a(5).func_190916_E());
 	}
 
 	@Test

@@ -96,21 +96,22 @@ public class MobsTest {
 	public void naturalSpawnsLandInTheBiomesTheCodeNames() {
 		for (String frozen : new String[] { "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains" }) {
 			List<Biome.SpawnListEntry> monsters = Biome.field_185377_q.func_82594_a(new ResourceLocation(frozen)).func_76747_a(EnumCreatureType.MONSTER);
-			assertEquals(1, monsters.size());
+			assertEquals(2, monsters.size());
 			assertSpawn(monsters.get(0), mcreator_snowGhoulem.EntitysnowGhoulem.class, 10, 1, 3);
 		}
 		Biome forest = mcreator_woodianForest.biome;
 		assertSame(forest, ForgeRegistries.BIOMES.getValue(new ResourceLocation("depthdungeonsmod:woodianforest")));
 		assertSame(forest, BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).biome);
-		assertSpawn(forest.func_76747_a(EnumCreatureType.MONSTER).get(0), mcreator_woodianWarrior.EntitywoodianWarrior.class, 1, 1, 3);
+		assertSpawn(forest.func_76747_a(EnumCreatureType.MONSTER).get(1), mcreator_woodianWarrior.EntitywoodianWarrior.class, 1, 1, 3);
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
 			biomes++;
 			List<Biome.SpawnListEntry> creatures = biome.func_76747_a(EnumCreatureType.CREATURE);
-			assertEquals(3, creatures.size());
-			assertSpawn(creatures.get(0), mcreator_possessedPlayer.EntitypossessedPlayer.class, 5, 1, 5);
-			assertSpawn(creatures.get(1), mcreator_player1.Entityplayer1.class, 1, 1, 3);
-			assertSpawn(creatures.get(2), mcreator_player2.Entityplayer2.class, 1, 1, 3);
+			List<Biome.SpawnListEntry> monsters = biome.func_76747_a(EnumCreatureType.MONSTER);
+			assertSpawn(monsters.get(biome == forest ? 0 : 1), mcreator_possessedPlayer.EntitypossessedPlayer.class, 5, 1, 5);
+			assertEquals(2, creatures.size());
+			assertSpawn(creatures.get(0), mcreator_player1.Entityplayer1.class, 1, 1, 3);
+			assertSpawn(creatures.get(1), mcreator_player2.Entityplayer2.class, 1, 1, 3);
 		}
 		assertEquals(5, biomes);
 	}
