@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,10 +68,10 @@ public class mcreator_acidKrjan extends depthdungeonsmod.ModElement {
 			}
 
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This armour layer's model setup is overridden so both fields get plain ModelBiped
 		// instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -103,28 +102,28 @@ public class mcreator_acidKrjan extends depthdungeonsmod.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayerMP.class, 16.0F));
 			// This is set in the constructor, so every spawned instance starts out holding a
 			// mcreator_khjan item.
-			ItemStack mainWeapon = new ItemStack(mcreator_khjan.block, (int) (1));
+			ItemStack mainWeapon = new ItemStack(mcreator_khjan.block, 1);
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, mainWeapon);
 		}
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; its count of 1 has no effect.
-			return new ItemStack(mcreator_acidAmulet.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_acidAmulet.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

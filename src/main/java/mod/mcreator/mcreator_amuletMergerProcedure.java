@@ -56,7 +56,7 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 				}
 				return null;
 			}
-		}.getItem(new BlockPos(x, y, z), (int) (0)), (int) (1))).func_77973_b() == new ItemStack(mcreator_donjonAmulet.block, (int) (1)).func_77973_b() && (new ItemStack(new Object() {
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == new ItemStack(mcreator_donjonAmulet.block, 1).func_77973_b() && (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -66,7 +66,7 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 				}
 				return null;
 			}
-		}.getItem(new BlockPos(x, y, z), (int) (1)), (int) (1))).func_77973_b() == new ItemStack(mcreator_fireDungeonAmulet.block, (int) (1)).func_77973_b() && (new ItemStack(new Object() {
+		}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == new ItemStack(mcreator_fireDungeonAmulet.block, 1).func_77973_b() && (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -76,7 +76,7 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 				}
 				return null;
 			}
-		}.getItem(new BlockPos(x, y, z), (int) (2)), (int) (1))).func_77973_b() == new ItemStack(mcreator_waterDungeonAmulet.block, (int) (1)).func_77973_b() && (new ItemStack(new Object() {
+		}.getItem(new BlockPos(x, y, z), 2), 1)).func_77973_b() == new ItemStack(mcreator_waterDungeonAmulet.block, 1).func_77973_b() && (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -86,7 +86,7 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 				}
 				return null;
 			}
-		}.getItem(new BlockPos(x, y, z), (int) (3)), (int) (1))).func_77973_b() == new ItemStack(mcreator_iceDungeonAmulet.block, (int) (1)).func_77973_b() && (new ItemStack(new Object() {
+		}.getItem(new BlockPos(x, y, z), 3), 1)).func_77973_b() == new ItemStack(mcreator_iceDungeonAmulet.block, 1).func_77973_b() && (new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -96,40 +96,40 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 				}
 				return null;
 			}
-		}.getItem(new BlockPos(x, y, z), (int) (4)), (int) (1))).func_77973_b() == new ItemStack(mcreator_powerDungeonAmulet.block, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 4), 1)).func_77973_b() == new ItemStack(mcreator_powerDungeonAmulet.block, 1).func_77973_b()) {
 			{
 				// Each block calls func_70298_a with a count of 1 on slots 0 to 4 in turn. A block
 				// entity of any other type is skipped without notice.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(0, ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(1, ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(2, ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(3, ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a(4, ((int) 1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
 				// Slot 5's amount is read and 1 is added, so megamulets pile up there and power
 				// amulets left in slot 4 stay. For example, a read of 0 puts 1 megamulet in slot 5.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(mcreator_megamulet.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(mcreator_megamulet.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -139,7 +139,7 @@ public class mcreator_amuletMergerProcedure extends depthdungeonsmod.ModElement 
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (5))) + 1));
+					}.getAmount(new BlockPos(x, y, z), 5) + 1));
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class mcreator_depthDonjonsMod extends depthdungeonsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdepthdonjonsmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dungeoniumIngot.block, (int) (1));
+			return new ItemStack(mcreator_dungeoniumIngot.block, 1);
 		}
 	};
 }

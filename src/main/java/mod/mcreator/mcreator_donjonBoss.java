@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,13 +69,13 @@ public class mcreator_donjonBoss extends depthdungeonsmod.ModElement {
 	public void registerRenderers() {
 		// Client-only: depends on the running Minecraft instance's render manager.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0) {
+				new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("donjonboss.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -105,12 +104,12 @@ public class mcreator_donjonBoss extends depthdungeonsmod.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1D, true));
 			// The war axe placed here is what the LayerHeldItem renders.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_donjonBossWarAxe.block, (int) (1)));
+					new ItemStack(mcreator_donjonBossWarAxe.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_donjonAmulet.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_donjonAmulet.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -151,7 +150,7 @@ public class mcreator_donjonBoss extends depthdungeonsmod.ModElement {
 		 * Drops exactly one amulet per call.
 		 */
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(mcreator_donjonAmulet.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_donjonAmulet.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -163,7 +162,7 @@ public class mcreator_donjonBoss extends depthdungeonsmod.ModElement {
 		 * Field initializers run after super(world) returns, so bossInfo is still null during the
 		 * base constructor. Any override reached from there must not touch it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -12,14 +12,14 @@ public class mcreator_donjonPillarR extends depthdungeonsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields three pillars.
-		ItemStack recStack0 = new ItemStack(mcreator_donjonPillar.block, (int) (3));
+		ItemStack recStack0 = new ItemStack(mcreator_donjonPillar.block, 3);
 		// Three of one block fill the middle row, and one of another block goes below the centre.
 		// The top row and the lower corners must stay empty.
 		Object[] recipe0 = new Object[] { "   ", "345", " 7 ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("depthdungeonsmod:donjonpillarr"),
 				new ResourceLocation("custom"), recStack0, recipe0);
 	}

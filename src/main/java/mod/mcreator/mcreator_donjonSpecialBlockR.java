@@ -15,14 +15,14 @@ public class mcreator_donjonSpecialBlockR extends depthdungeonsmod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_donjonSpecialBlock.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_donjonSpecialBlock.block, 3);
 		// The rows " 1 ", "3 5" and " 7 " place the keys at top-centre, both middle sides and
 		// bottom-centre. Keys 1, 3 and 5 share one ingredient, and 7 takes another.
 		Object[] recipe = {" 1 ", "3 5", " 7 ", Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150395_bd, 1))};
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("depthdungeonsmod:donjonspecialblockr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,7 +12,7 @@ public class mcreator_dungeoniumIngotR extends depthdungeonsmod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_dungeoniumIngot.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_dungeoniumOre.block, (int) (1)), smeltStack, 250F);
+		ItemStack smeltStack = new ItemStack(mcreator_dungeoniumIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dungeoniumOre.block, 1), smeltStack, 250F);
 	}
 }

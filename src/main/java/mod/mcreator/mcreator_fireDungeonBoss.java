@@ -93,20 +93,20 @@ public class mcreator_fireDungeonBoss extends depthdungeonsmod.ModElement {
 			func_94061_f(false);
 			// Priorities rise from 1 to 7 across this list. The hurt-by-target AI sits on a
 			// separate list, so its 4 does not compete with these.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[]{}));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 32));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 32));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 32));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, 32));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.0D, true));
 			// The sword is equipped during construction, so every new instance starts out holding
 			// it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireDungeonBossSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireDungeonBossSword.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fireDungeonAmulet.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fireDungeonAmulet.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -155,8 +155,8 @@ public class mcreator_fireDungeonBoss extends depthdungeonsmod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
@@ -206,15 +206,15 @@ public class mcreator_fireDungeonBoss extends depthdungeonsmod.ModElement {
 					int l = 0;
 					int i1;
 					for (; l < 4; ++l) {
-						double d0 = (double) ((float) i + random.nextFloat());
-						double d1 = (double) ((float) j + random.nextFloat());
-						double d2 = (double) ((float) k + random.nextFloat());
+						double d0 = i + random.nextFloat();
+						double d1 = j + random.nextFloat();
+						double d2 = k + random.nextFloat();
 						i1 = random.nextInt(2) * 2 - 1;
 						// Each velocity component lies in [-0.25, 0.25); for example, a draw of
 						// 0.9 gives 0.2.
-						double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-						double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+						double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+						double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+						double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 						this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 					}
 				}

@@ -16,12 +16,12 @@ public class mcreator_fireDungeonBricksR extends depthdungeonsmod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fireDungeonBricks.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_fireDungeonBricks.block, 6);
 		Object[] recipe = {"   ", "345", " 7 ", Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), 0)), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), 0)), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, (int) (1), 0)), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 0)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 0)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV, 1, 0)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1))};
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("depthdungeonsmod:firedungeonbricksr"), new ResourceLocation("custom"), recStack, recipe);
 	}

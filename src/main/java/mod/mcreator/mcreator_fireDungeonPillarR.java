@@ -16,12 +16,12 @@ public class mcreator_fireDungeonPillarR extends depthdungeonsmod.ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fireDungeonPillar.block, (int) (6));
+		ItemStack recStack = new ItemStack(mcreator_fireDungeonPillar.block, 6);
 		Object[] recipe = {"0 2", " 4 ", " 7 ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1))};
 		GameRegistry
 				.addShapedRecipe(new ResourceLocation("depthdungeonsmod:firedungeonpillarr"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,10 +10,10 @@ public class mcreator_kaecnakanLogToPlanksR extends depthdungeonsmod.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kaecnakanPlanks.block,(int)(4));
+		ItemStack recStack = new ItemStack(mcreator_kaecnakanPlanks.block,4);
 		// This recipe is shapeless with a single ingredient, so one log in any grid slot gives the
 		// four planks.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_kaecnakanLog.block,(int)(1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_kaecnakanLog.block,1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("depthdungeonsmod:kaecnakanlogtoplanksr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

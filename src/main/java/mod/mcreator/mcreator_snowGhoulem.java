@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -45,10 +44,10 @@ public class mcreator_snowGhoulem extends depthdungeonsmod.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("depthdungeonsmod:snowghoulem"), EntitysnowGhoulem.class,
 				"snowghoulem", mobid, instance, 64, 1, true, -3342337, -1);
 		// The spawn biomes are looked up by registry name, and only these four are listed.
-		Biome spawnBiomes[] = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
+		Biome spawnBiomes[] = { Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) };
 		// Spawn weight 10, in groups of 1 to 3, using the monster creature type.
 		EntityRegistry.addSpawn(EntitysnowGhoulem.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -62,7 +61,7 @@ public class mcreator_snowGhoulem extends depthdungeonsmod.ModElement {
 		RenderingRegistry
 				.registerEntityRenderingHandler(
 						EntitysnowGhoulem.class, customRender = new RenderBiped(
-								Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+								Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 									@Override
 									protected ResourceLocation func_110775_a(Entity par1Entity) {
 										// No domain is given, so this location resolves in the
@@ -70,9 +69,9 @@ public class mcreator_snowGhoulem extends depthdungeonsmod.ModElement {
 										return new ResourceLocation("snowghoulem.png");
 									}
 								});
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The override puts fresh plain biped models in both inherited armour model fields.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -108,22 +107,22 @@ public class mcreator_snowGhoulem extends depthdungeonsmod.ModElement {
 		 * The stack is built only to yield its Item, and its count of 1 is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150403_cj, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.snow.place"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_horse.death"));
 		}
 

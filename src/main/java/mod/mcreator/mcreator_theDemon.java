@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,14 +63,14 @@ public class mcreator_theDemon extends depthdungeonsmod.ModElement {
 		RenderingRegistry
 				.registerEntityRenderingHandler(
 						EntitytheDemon.class, customRender = new RenderBiped(
-								Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+								Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 									@Override
 									protected ResourceLocation func_110775_a(Entity par1Entity) {
 										return new ResourceLocation("thedemon.png");
 									}
 								});
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -103,7 +102,7 @@ public class mcreator_theDemon extends depthdungeonsmod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(11, new EntityAILeapAtTarget(this, 1));
 			// The wand is set in the constructor, so every new instance starts holding one.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theDungeonWand.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theDungeonWand.block, 1));
 		}
 		
 		protected Item func_146068_u() {
@@ -111,18 +110,18 @@ public class mcreator_theDemon extends depthdungeonsmod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.growl"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
@@ -208,13 +207,13 @@ public class mcreator_theDemon extends depthdungeonsmod.ModElement {
 			int k = (int)this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
 				// The empty int array passes no extra particle parameters.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5, new int[0]);

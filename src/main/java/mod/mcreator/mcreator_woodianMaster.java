@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,7 +61,7 @@ public class mcreator_woodianMaster extends depthdungeonsmod.ModElement {
       while(itr.hasNext()) {
         ls.add((Biome)itr.next());
       }
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
       }
 
 
@@ -75,8 +74,8 @@ public class mcreator_woodianMaster extends depthdungeonsmod.ModElement {
 				return new ResourceLocation("woodonmaster.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
             // Both armour layers get plain ModelBiped instances with no inflation, replacing the
             // default armour models.
             protected void func_177177_a() {
@@ -98,36 +97,36 @@ public class mcreator_woodianMaster extends depthdungeonsmod.ModElement {
 			// When goals conflict, the lower number wins. The movement list (field_70714_bg) and
 			// the target list (field_70715_bh) are ordered separately, so numbers only compare
 			// within one list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));		
 			// The final true makes it keep chasing a target even after losing sight of it.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double)1, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0f));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayerMP.class, 16.0f));
 			// Spawns holding one master spear in the main hand, which the held-item layer draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_masterSpear.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_masterSpear.block, 1));
 		}
 		// Dropped item
 		protected Item func_146068_u() {
 		        return new ItemStack((mcreator_woodamulet.block),
-						(int) (1)).func_77973_b();
+						1).func_77973_b();
 		    }
 		//Sounds
 		public SoundEvent func_184639_G() {
-	        return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 		//Sounds
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	        return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    
 	    //Sounds
 	    public SoundEvent func_184615_bR() {
-	        return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    //Sound volume
 	    protected float func_70599_aP() {
@@ -139,10 +138,10 @@ public class mcreator_woodianMaster extends depthdungeonsmod.ModElement {
 			super.func_110147_ax();
 			// Speed 0.4, 40 max health and 2 attack damage. The null check skips the damage value
 			// if that attribute is absent.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2); 
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2); 
 			} 
 		}	
 		//Counts as a boss

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -49,7 +48,7 @@ public class mcreator_woodianWarrior extends depthdungeonsmod.ModElement {
 			// when preInit runs, or the array holds null.
 			Biome[] spawnBiomes = {mcreator_woodianForest.biome};
 			// Weight 1, groups of 1 to 3, counted against the monster spawn cap.
-			EntityRegistry.addSpawn(EntitywoodianWarrior.class, (int) 1, (int) 1, (int) 3, EnumCreatureType.MONSTER, spawnBiomes);
+			EntityRegistry.addSpawn(EntitywoodianWarrior.class, 1, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 
 	}
 
@@ -63,8 +62,8 @@ public class mcreator_woodianWarrior extends depthdungeonsmod.ModElement {
 				return new ResourceLocation("woodonwarrior.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
             // Plain ModelBiped instances with no inflation replace the default armour models.
             protected void func_177177_a() {
             	field_177189_c = new ModelBiped();
@@ -84,34 +83,34 @@ public class mcreator_woodianWarrior extends depthdungeonsmod.ModElement {
 			func_94061_f(false); // AI enabled
 			// Lower number wins within a list. Movement goals and target goals are ranked
 			// separately.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));		
 			// The true keeps it chasing a target it can no longer see.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double)1, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0f));
 			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayerMP.class, 16.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_spear.block, 1));
 		}
 		// Dropped item
 		protected Item func_146068_u() {
 		        return new ItemStack((mcreator_woodonFruit.block),
-						(int) (1)).func_77973_b();
+						1).func_77973_b();
 		    }
 		//Sounds
 		public SoundEvent func_184639_G() {
-	        return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 		//Sounds
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	        return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    //Sounds
 	    public SoundEvent func_184615_bR() {
-	        return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    //Sound volume
 	    protected float func_70599_aP() {
@@ -123,10 +122,10 @@ public class mcreator_woodianWarrior extends depthdungeonsmod.ModElement {
 			super.func_110147_ax();
 			// Speed 0.4, 10 max health and 1 attack damage. The null check skips damage if the
 			// attribute is absent.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1); 
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1); 
 			} 
 		}	
 	}

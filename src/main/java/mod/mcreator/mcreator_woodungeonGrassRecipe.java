@@ -9,8 +9,8 @@ public class mcreator_woodungeonGrassRecipe extends depthdungeonsmod.ModElement 
 	
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_woodungeonGrass.block, (int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_woodungeonGrass.block, 1);
 		// One vanilla item smelts into one woodungeon grass, giving 2 experience per result.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int)(1)), smeltStack, 2f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1), smeltStack, 2f);
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_woodungeonPlanksRecipe extends depthdungeonsmod.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless, so the single log can sit in any slot. One log gives 3 planks.
-		ItemStack recStack = new ItemStack(mcreator_woodungeonPlanks.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_woodungeonPlanks.block, 3);
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_woodonLog.block, (int) (1)) })};
+						new ItemStack[] { new ItemStack(mcreator_woodonLog.block, 1) })};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("depthdungeonsmod:woodungeonplanksrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
