@@ -140,7 +140,6 @@ public class mcreator_fireDungeonBoss extends depthdungeonsmod.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// The procedure receives the position and the world only through these named keys.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -198,24 +197,24 @@ public class mcreator_fireDungeonBoss extends depthdungeonsmod.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int x = (int) this.field_70165_t;
+				int y = (int) this.field_70163_u;
+				int z = (int) this.field_70161_v;
 				Random random = this.field_70146_Z;
 				{
 					int l = 0;
-					int i1;
+					int sign;
 					for (; l < 4; ++l) {
-						double d0 = i + random.nextFloat();
-						double d1 = j + random.nextFloat();
-						double d2 = k + random.nextFloat();
-						i1 = random.nextInt(2) * 2 - 1;
+						double px = x + random.nextFloat();
+						double py = y + random.nextFloat();
+						double pz = z + random.nextFloat();
+						sign = random.nextInt(2) * 2 - 1;
 						// Each velocity component lies in [-0.25, 0.25); for example, a draw of
 						// 0.9 gives 0.2.
-						double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-						double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-						double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-						this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+						double vx = (random.nextFloat() - 0.5D) * 0.5D;
+						double vy = (random.nextFloat() - 0.5D) * 0.5D;
+						double vz = (random.nextFloat() - 0.5D) * 0.5D;
+						this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz, new int[0]);
 					}
 				}
 			}

@@ -61,7 +61,7 @@ public class mcreator_iceDungeonBoss extends depthdungeonsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path without a namespace resolves under the minecraft domain, not
 				// depthdungeonsmod.
 				return new ResourceLocation("icedungeonboss.png");
@@ -131,7 +131,6 @@ public class mcreator_iceDungeonBoss extends depthdungeonsmod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			{
 				// Inputs reach the procedure only through this map, keyed by name. A renamed key
 				// arrives as a different entry.

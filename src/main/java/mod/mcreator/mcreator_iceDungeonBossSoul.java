@@ -57,7 +57,7 @@ public class mcreator_iceDungeonBossSoul extends depthdungeonsmod.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace given, this texture resolves under the minecraft domain.
 				return new ResourceLocation("icedungeonbosssoul.png");
 			}

@@ -76,7 +76,7 @@ public class mcreator_player2 extends depthdungeonsmod.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
                 new ModelBiped(), 0.0F) {
             // Returns the same image location for every entity and ignores the argument.
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("player2.png");
             }
         };

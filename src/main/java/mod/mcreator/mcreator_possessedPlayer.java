@@ -74,7 +74,7 @@ public class mcreator_possessedPlayer extends depthdungeonsmod.ModElement {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
                 new ModelBiped(), 0.0F) {
             // The same image location is returned for every entity; the argument is ignored.
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("possessedplayer.png");
             }
         };

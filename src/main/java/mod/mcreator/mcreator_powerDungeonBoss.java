@@ -62,7 +62,7 @@ public class mcreator_powerDungeonBoss extends depthdungeonsmod.ModElement {
    public void registerRenderers() {
       // One renderer instance is shared by every boss entity.
       RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("thepowerdungeonboss.png");
          }
       };

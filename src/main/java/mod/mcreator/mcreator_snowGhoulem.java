@@ -63,7 +63,7 @@ public class mcreator_snowGhoulem extends depthdungeonsmod.ModElement {
 						EntitysnowGhoulem.class, customRender = new RenderBiped(
 								Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 									@Override
-									protected ResourceLocation func_110775_a(Entity par1Entity) {
+									protected ResourceLocation func_110775_a(Entity entity) {
 										// No domain is given, so this location resolves in the
 										// "minecraft" namespace, not the mod's.
 										return new ResourceLocation("snowghoulem.png");

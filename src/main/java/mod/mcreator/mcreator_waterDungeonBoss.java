@@ -63,7 +63,7 @@ public class mcreator_waterDungeonBoss extends depthdungeonsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitywaterDungeonBoss.class,
 				customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// No domain is given, so this texture resolves in the "minecraft"
 						// namespace.
 						return new ResourceLocation("waterdonjonboss.png");
@@ -173,25 +173,25 @@ public class mcreator_waterDungeonBoss extends depthdungeonsmod.ModElement {
 		}
 		/**
 		 * Four WATER_DROP particles per call inside the one-block cube at the truncated position.
-		 * For example, y = 64.9 gives j = 64, so d1 lies in [64, 65). Each velocity component lies
+		 * For example, 64.9 gives y = 64, so py lies in [64, 65). Each velocity component lies
 		 * in [-0.25, 0.25).
 		 */
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, d0, d1, d2, d3, d4, d5, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}
